@@ -23,8 +23,8 @@ import sdk.finance.openapi.server.model.BaseResponse;
 import sdk.finance.openapi.server.model.CreateOrUpdatePaymentResp;
 import sdk.finance.openapi.server.model.CreatePaymentReq;
 import sdk.finance.openapi.server.model.ExecutePaymentReq;
+import sdk.finance.openapi.server.model.ExtendedPushResultResp;
 import sdk.finance.openapi.server.model.PaymentPageResponse;
-import sdk.finance.openapi.server.model.PushResultResp;
 import sdk.finance.openapi.server.model.ViewPaymentsReq;
 import sdk.finance.openapi.server.model.ViewPurchasesResp;
 
@@ -70,10 +70,10 @@ public class MerchantPaymentClient {
     /**
      * Рассчитать комиссию за платёж мерчанта.
      * @param identifier Payment id (required)
-     * @return PushResultResp
+     * @return ExtendedPushResultResp
      * @throws RestClientException if an error occurs while attempting to invoke the API
      */
-    public PushResultResp calculateCommissionFeeForMerchantPayment(Integer identifier) throws RestClientException {
+    public ExtendedPushResultResp calculateCommissionFeeForMerchantPayment(Integer identifier) throws RestClientException {
         // getBody() may be null when the server replies with an empty body, so callers must not
         // assume a non-null result.
         return calculateCommissionFeeForMerchantPaymentWithHttpInfo(identifier).getBody();
@@ -82,10 +82,10 @@ public class MerchantPaymentClient {
     /**
      * Рассчитать комиссию за платёж мерчанта.
      * @param identifier Payment id (required)
-     * @return ResponseEntity&lt;PushResultResp&gt;
+     * @return ResponseEntity&lt;ExtendedPushResultResp&gt;
      * @throws RestClientException if an error occurs while attempting to invoke the API
      */
-    public ResponseEntity<PushResultResp> calculateCommissionFeeForMerchantPaymentWithHttpInfo(Integer identifier) throws RestClientException {
+    public ResponseEntity<ExtendedPushResultResp> calculateCommissionFeeForMerchantPaymentWithHttpInfo(Integer identifier) throws RestClientException {
         // This POST carries no body; the payment is named only by the path variable.
         Object localVarPostBody = null;
         // verify the required parameter 'identifier' is set
@@ -115,7 +115,7 @@ public class MerchantPaymentClient {
 
         String[] localVarAuthNames = new String[] { "BearerAuth" };
 
-        ParameterizedTypeReference<PushResultResp> localReturnType = new ParameterizedTypeReference<PushResultResp>() {};
+        ParameterizedTypeReference<ExtendedPushResultResp> localReturnType = new ParameterizedTypeReference<ExtendedPushResultResp>() {};
         // The path template and method define the server contract; changing either points the call
         // at a different endpoint.
         return apiClient.invokeAPI("/merchant-payments/{identifier}/calculate", HttpMethod.POST, uriVariables, localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, localReturnType);

@@ -22,9 +22,9 @@ import sdk.finance.openapi.client.ApiClient;
 import sdk.finance.openapi.server.model.BaseResponse;
 import sdk.finance.openapi.server.model.BusinessProcessResp;
 import sdk.finance.openapi.server.model.CreateCoinResp;
+import sdk.finance.openapi.server.model.ExtendedPushResultResp;
 import sdk.finance.openapi.server.model.PrepaidCreateReq;
 import sdk.finance.openapi.server.model.PrepaidVoucherDto;
-import sdk.finance.openapi.server.model.PushResultResp;
 import sdk.finance.openapi.server.model.RedeemPrepaidReq;
 import sdk.finance.openapi.server.model.ViewPrepaidVouchersReq;
 import sdk.finance.openapi.server.model.ViewPrepaidVouchersResp;
@@ -150,10 +150,10 @@ public class PrepaidClient {
      * Расчет комиссий за создание предоплатных карт
      * 
      * @param prepaidCreateReq Данные предоплатной карты
-     * @return PushResultResp
+     * @return ExtendedPushResultResp
      * @throws RestClientException if an error occurs while attempting to invoke the API
      */
-    public PushResultResp calculateCommissionToCreatePrepaid(PrepaidCreateReq prepaidCreateReq) throws RestClientException {
+    public ExtendedPushResultResp calculateCommissionToCreatePrepaid(PrepaidCreateReq prepaidCreateReq) throws RestClientException {
         // This calculates the commission for creating prepaid cards without creating any. It uses
         // the same request type as createPrepaid, so the same object can be priced first and then
         // submitted.
@@ -164,10 +164,10 @@ public class PrepaidClient {
      * Расчет комиссий за создание предоплатных карт
      * 
      * @param prepaidCreateReq Данные предоплатной карты
-     * @return ResponseEntity&lt;PushResultResp&gt;
+     * @return ResponseEntity&lt;ExtendedPushResultResp&gt;
      * @throws RestClientException if an error occurs while attempting to invoke the API
      */
-    public ResponseEntity<PushResultResp> calculateCommissionToCreatePrepaidWithHttpInfo(PrepaidCreateReq prepaidCreateReq) throws RestClientException {
+    public ResponseEntity<ExtendedPushResultResp> calculateCommissionToCreatePrepaidWithHttpInfo(PrepaidCreateReq prepaidCreateReq) throws RestClientException {
         Object localVarPostBody = prepaidCreateReq;
         
         // verify the required parameter 'prepaidCreateReq' is set
@@ -199,7 +199,7 @@ public class PrepaidClient {
 
         String[] localVarAuthNames = new String[] { "BearerAuth" };
 
-        ParameterizedTypeReference<PushResultResp> localReturnType = new ParameterizedTypeReference<PushResultResp>() {};
+        ParameterizedTypeReference<ExtendedPushResultResp> localReturnType = new ParameterizedTypeReference<ExtendedPushResultResp>() {};
         return apiClient.invokeAPI(localVarPath, HttpMethod.POST, uriVariables, localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, localReturnType);
     }
     /**
@@ -207,10 +207,10 @@ public class PrepaidClient {
      * 
      * @param serial Номер предоплатной карты для активации её монеток
      * @param redeemPrepaidReq Данные предоплатной карты
-     * @return PushResultResp
+     * @return ExtendedPushResultResp
      * @throws RestClientException if an error occurs while attempting to invoke the API
      */
-    public PushResultResp calculateCommissionToRedeemPrepaid(String serial, RedeemPrepaidReq redeemPrepaidReq) throws RestClientException {
+    public ExtendedPushResultResp calculateCommissionToRedeemPrepaid(String serial, RedeemPrepaidReq redeemPrepaidReq) throws RestClientException {
         // This prices activation of a card's coins. The arguments are the same as
         // activatePrepaidCoin, so the quote and the activation can share one request object.
         return calculateCommissionToRedeemPrepaidWithHttpInfo(serial, redeemPrepaidReq).getBody();
@@ -221,10 +221,10 @@ public class PrepaidClient {
      * 
      * @param serial Номер предоплатной карты для активации её монеток
      * @param redeemPrepaidReq Данные предоплатной карты
-     * @return ResponseEntity&lt;PushResultResp&gt;
+     * @return ResponseEntity&lt;ExtendedPushResultResp&gt;
      * @throws RestClientException if an error occurs while attempting to invoke the API
      */
-    public ResponseEntity<PushResultResp> calculateCommissionToRedeemPrepaidWithHttpInfo(String serial, RedeemPrepaidReq redeemPrepaidReq) throws RestClientException {
+    public ResponseEntity<ExtendedPushResultResp> calculateCommissionToRedeemPrepaidWithHttpInfo(String serial, RedeemPrepaidReq redeemPrepaidReq) throws RestClientException {
         Object localVarPostBody = redeemPrepaidReq;
         
         // verify the required parameter 'serial' is set
@@ -262,7 +262,7 @@ public class PrepaidClient {
 
         String[] localVarAuthNames = new String[] { "BearerAuth" };
 
-        ParameterizedTypeReference<PushResultResp> localReturnType = new ParameterizedTypeReference<PushResultResp>() {};
+        ParameterizedTypeReference<ExtendedPushResultResp> localReturnType = new ParameterizedTypeReference<ExtendedPushResultResp>() {};
         return apiClient.invokeAPI(localVarPath, HttpMethod.POST, uriVariables, localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, localReturnType);
     }
     /**
@@ -329,7 +329,7 @@ public class PrepaidClient {
      * @throws RestClientException if an error occurs while attempting to invoke the API
      */
     public CreateCoinResp createPrepaid(PrepaidCreateReq prepaidCreateReq) throws RestClientException {
-        // This returns CreateCoinResp, not PushResultResp, so it differs from the commission call
+        // This returns CreateCoinResp, not ExtendedPushResultResp, so it differs from the commission call
         // that uses the same request.
         return createPrepaidWithHttpInfo(prepaidCreateReq).getBody();
     }

@@ -1,0 +1,7 @@
+package sdk.finance.openapi.server.model;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+@Schema(name = "ContactDto")
+public class ContactDto {
+}

@@ -1,0 +1,4 @@
+package sdk.finance.openapi.server.model;
+
+public class PurchaseTemplateDto extends PurchaseTemplateDtoAllOf {
+}
