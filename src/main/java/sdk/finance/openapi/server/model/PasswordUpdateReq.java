@@ -83,16 +83,15 @@ public class PasswordUpdateReq {
   }
 
   /**
-   * Both password values are written out as plain text, so the result carries them wherever it is
-   * printed.
+   * Both password values are masked, so the result carries neither wherever it is printed.
    */
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class PasswordUpdateReq {\n");
     
-    sb.append("    currentUserPassword: ").append(toIndentedString(currentUserPassword)).append("\n");
-    sb.append("    newUserPassword: ").append(toIndentedString(newUserPassword)).append("\n");
+    sb.append("    currentUserPassword: ").append(currentUserPassword == null ? "null" : "*****").append("\n");
+    sb.append("    newUserPassword: ").append(newUserPassword == null ? "null" : "*****").append("\n");
     sb.append("}");
     return sb.toString();
   }
