@@ -90,8 +90,8 @@ public class PasswordUpdateReq {
     StringBuilder sb = new StringBuilder();
     sb.append("class PasswordUpdateReq {\n");
     
-    sb.append("    currentUserPassword: ").append(currentUserPassword == null ? "null" : "*****").append("\n");
-    sb.append("    newUserPassword: ").append(newUserPassword == null ? "null" : "*****").append("\n");
+    sb.append("    currentUserPassword: ").append(toIndentedString(currentUserPassword == null ? null : "*****")).append("\n");
+    sb.append("    newUserPassword: ").append(toIndentedString(newUserPassword == null ? null : "*****")).append("\n");
     sb.append("}");
     return sb.toString();
   }
