@@ -15,7 +15,7 @@ import java.util.Set;
 
 @Schema(name = "GateMerchantPaymentTransactionFilterDto", description = "Filter settings of payment transaction")
 
-public class GateMerchantPaymentTransactionFilterDto extends sdk.finance.openapi.server.model.PaymentTransactionFilter implements BaseFilterDtoRequest {
+public class GateMerchantPaymentTransactionFilterDto extends PaymentTransactionFilter implements BaseFilterDtoRequest {
 
   /**
    * The only field this subclass adds; all other filter criteria live in the superclass.

@@ -189,7 +189,7 @@ public class MerchantProductPriceCreateBatchDto {
    * BigDecimal.equals compares scale, so values 1.0 and 1.00 make two DTOs unequal.
    */
   @Override
-  public boolean equals(java.lang.Object o) {
+  public boolean equals(Object o) {
     if (this == o) {
       return true;
     }
@@ -230,7 +230,7 @@ public class MerchantProductPriceCreateBatchDto {
    * Convert the given object to string with each line indented by 4 spaces
    * (except the first line).
    */
-  private String toIndentedString(java.lang.Object o) {
+  private String toIndentedString(Object o) {
     if (o == null) {
       return "null";
     }
